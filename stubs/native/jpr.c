@@ -1,0 +1,516 @@
+/*
+ * Stand-in for the native reader library (libjpr) and the reader device behind it, which can't be
+ * had here. Not the product: a plain simulation that exports the Java_pr_jprJNI_* entries that
+ * pr.jprJNI declares. Readers are the subfolders of the folder that JPR_DEVICES names; what lies in
+ * a reader's folder is what is on and in it (mrz.txt, barcode.txt, magstripe.txt, and a subfolder
+ * for each RFID chip in the field, holding its files by file id). Every address handed to Java is
+ * that of one of the plain structs below.
+ */
+#include <jni.h>
+#include <dirent.h>
+#include <stdarg.h>
+#include <stddef.h>
+#include <stdint.h>
+#include <stdio.h>
+#include <stdlib.h>
+#include <string.h>
+#include <sys/stat.h>
+#include <time.h>
+
+/* An entry that takes the receiver as its address p and its wrapper o, then its own arguments. */
+#define FN(type, name, ...) \
+  JNIEXPORT type JNICALL Java_pr_jprJNI_##name(JNIEnv *e, jclass c, jlong p, jobject o, ##__VA_ARGS__)
+#define PTR(x) ((jlong)(intptr_t)(x))
+#define R ((Reader *)(intptr_t)p)
+#define D ((Doc *)(intptr_t)p)
+#define I ((Image *)(intptr_t)p)
+#define OPEN (R->dir[0] != 0)
+
+/* The simulated device's own facts, and the values of pr.jprConstants that it answers with. */
+enum { NLIGHTS = 3, UD_BLOCKS = 16, UD_BLOCK = 64, MAXF = 32, MAXL = 64, MAXCERT = 32 };
+enum {
+  PR_LIGHT_WHITE = 1, PR_LIGHT_UV = 3, PR_TD_OUT = 0, PR_TD_IN = 4, PR_IT_PREVIEW = 2,
+  PR_PWR_UNKNOWN = 0, PR_PWR_OFF = 1, PR_PWR_ON = 2, PR_BATTERY_UNAVAILABLE = 0,
+  PR_KEY_UNKNOWN = 0, PR_KEY_RELEASED = 2, PR_KEY_POWER = 0x010101, PR_KEY_START = 0x010110,
+  PR_SLC_OFF = 0, PR_SLC_GREEN = 0x81, PR_SLC_BLUE = 0x84, PR_SLC_BUZZER = 0xC0, PR_SLC_ANY = 0xFF,
+  PRV_ST_CALIBRATED = 0x57000004, PR_ST_RESULT_OK = 0, PR_ST_RESULT_FAILED = 3
+};
+
+typedef char Line[256];
+
+/* A page image; a gx image is a copy of one. has: it holds a picture (its validity). */
+typedef struct { int has, page, light, time; } Image;
+
+/* A variant: its text. */
+typedef struct { char *text; } Variant;
+
+/* A document field: its id, check status, one optional int property, the image it carries. */
+typedef struct { int id, status, prop, value; Image img; Line text; } Field;
+
+/* A result document; valid is 0 once it is emptied. */
+typedef struct { int valid, code, status, n; Field f[MAXF]; } Doc;
+
+/* A reader. Everything before udata belongs to the open device and is cleared when it closes. */
+typedef struct {
+  char dir[4096];                 /* the open device's folder, "" while none is open */
+  Line name;
+  int calibrated, suspended, ids; /* ids: the last capture id given */
+  int take[NLIGHTS + 1];          /* the lights a capture takes, by light */
+  long long opened;               /* when the device was opened, in ms */
+  Image shot[NLIGHTS + 1], preview; /* page 0's images, by light */
+  Line card;                      /* the connected chip, "" while none is */
+  int access, done, challenged;   /* access granted, the authentications done (1 << process) */
+  unsigned char challenge[8];
+  unsigned char udata[UD_BLOCKS * UD_BLOCK];
+  Doc root;                       /* every field read since the last ResetDocument */
+  int ncert;
+  Line cert[MAXCERT];
+} Reader;
+
+static long long now(void) {
+  struct timespec t;
+  clock_gettime(CLOCK_MONOTONIC, &t);
+  return t.tv_sec * 1000LL + t.tv_nsec / 1000000;
+}
+
+static jlong variant(const char *fmt, ...) {
+  Variant *v = malloc(sizeof *v);
+  Line text;
+  va_list a;
+  va_start(a, fmt);
+  vsnprintf(text, sizeof text, fmt, a);
+  va_end(a);
+  v->text = strdup(text);
+  return PTR(v);
+}
+
+static jlong copyimage(const Image *s) {
+  Image *i = malloc(sizeof *i);
+  *i = *s;
+  return PTR(i);
+}
+
+static Doc *newdoc(int code) {
+  Doc *d = calloc(1, sizeof *d);
+  d->valid = 1;
+  d->code = code;
+  return d;
+}
+
+static void cstr(JNIEnv *e, jstring s, char *out, size_t size) {
+  const char *u;
+  out[0] = 0;
+  if (s) {
+    u = (*e)->GetStringUTFChars(e, s, 0);
+    snprintf(out, size, "%s", u);
+    (*e)->ReleaseStringUTFChars(e, s, u);
+  }
+}
+
+static jobjectArray jstrs(JNIEnv *e, Line *l, int n) {
+  jobjectArray a = (*e)->NewObjectArray(e, n, (*e)->FindClass(e, "java/lang/String"), 0);
+  int i;
+  for (i = 0; i < n; i++)
+    (*e)->SetObjectArrayElement(e, a, i, (*e)->NewStringUTF(e, l[i]));
+  return a;
+}
+
+static jbyteArray jbytes(JNIEnv *e, const void *b, int n) {
+  jbyteArray a = (*e)->NewByteArray(e, n);
+  (*e)->SetByteArrayRegion(e, a, 0, n, b);
+  return a;
+}
+
+static int jlen(JNIEnv *e, jarray a) {
+  return a ? (*e)->GetArrayLength(e, a) : 0;
+}
+
+static int isfile(const char *path) {
+  struct stat st;
+  return path[0] && !stat(path, &st) && S_ISREG(st.st_mode);
+}
+
+static int cmp(const void *a, const void *b) {
+  return strcmp(a, b);
+}
+
+/* The subfolders of dir, sorted: the readers under JPR_DEVICES, or the chips of a reader. */
+static int subdirs(const char *dir, Line *l) {
+  DIR *d = (dir && dir[0]) ? opendir(dir) : 0;
+  struct dirent *de;
+  struct stat st;
+  char path[8192];
+  int n = 0;
+  if (!d)
+    return 0;
+  while (n < MAXL && (de = readdir(d))) {
+    snprintf(path, sizeof path, "%s/%s", dir, de->d_name);
+    if (de->d_name[0] != '.' && !stat(path, &st) && S_ISDIR(st.st_mode))
+      snprintf(l[n++], sizeof(Line), "%s", de->d_name);
+  }
+  closedir(d);
+  qsort(l, n, sizeof(Line), cmp);
+  return n;
+}
+
+/* The lines of the open device's file, without line ends; -1 where there is none. */
+static int flines(Reader *r, const char *name, Line *l, int max) {
+  char path[8192];
+  FILE *f;
+  int n = 0;
+  snprintf(path, sizeof path, "%s/%s", r->dir, name);
+  if (!r->dir[0] || !isfile(path) || !(f = fopen(path, "r")))
+    return -1;
+  for (; n < max && fgets(l[n], sizeof(Line), f); n++)
+    l[n][strcspn(l[n], "\r\n")] = 0;
+  fclose(f);
+  return n;
+}
+
+static jboolean closedev(Reader *r) {
+  jboolean was = r->dir[0] != 0;
+  memset(r, 0, offsetof(Reader, udata));
+  return was;
+}
+
+static jboolean opendev(Reader *r, const char *name) {
+  Line l[MAXL];
+  int i, n = subdirs(getenv("JPR_DEVICES"), l);
+  for (i = 0; i < n && strcmp(l[i], name); i++)
+    ;
+  if (i == n)
+    return JNI_FALSE;
+  closedev(r);
+  snprintf(r->dir, sizeof r->dir, "%s/%s", getenv("JPR_DEVICES"), name);
+  snprintf(r->name, sizeof r->name, "%s", name);
+  for (i = 1; i <= NLIGHTS; i++)
+    r->take[i] = 1;
+  r->opened = now();
+  return JNI_TRUE;
+}
+
+static int docin(Reader *r) {
+  Line l[1];
+  return flines(r, "mrz.txt", l, 0) >= 0 ? PR_TD_IN : PR_TD_OUT;
+}
+
+static int ledok(Reader *r, int index, int colour) {
+  return r->dir[0] && index == 0 && (colour == PR_SLC_OFF || colour == PR_SLC_ANY ||
+      colour == PR_SLC_BUZZER || (colour >= PR_SLC_GREEN && colour <= PR_SLC_BLUE));
+}
+
+static int udok(Reader *r, int offs, int size) {
+  return r->dir[0] && offs >= 0 && size >= 0 && size <= UD_BLOCKS * UD_BLOCK - offs;
+}
+
+static jboolean capture(Reader *r) {
+  int l;
+  if (docin(r) != PR_TD_IN)
+    return JNI_FALSE;
+  for (l = 1; l <= NLIGHTS; l++)
+    r->shot[l] = (Image) {r->take[l], 0, l, (int) (now() - r->opened)};
+  return JNI_TRUE;
+}
+
+static jboolean preview(Reader *r) {
+  if (r->dir[0])
+    r->preview = (Image) {1, 0, PR_LIGHT_WHITE, (int) (now() - r->opened)};
+  return r->dir[0] != 0;
+}
+
+static Image *pick(Image *i, int page, int light) {
+  return (i->has && i->page == page && i->light == light) ? i : 0;
+}
+
+/* The captured image of a page in a light; light 0 picks the first one of the page. */
+static Image *shot(Reader *r, int page, int light) {
+  int l;
+  for (l = 1; l <= NLIGHTS && !light; l++)
+    if (pick(&r->shot[l], page, l))
+      return &r->shot[l];
+  return (light > 0 && light <= NLIGHTS) ? pick(&r->shot[light], page, light) : 0;
+}
+
+static Image *image(Reader *r, int page, int light, int flags) {
+  return (flags == PR_IT_PREVIEW) ? pick(&r->preview, page, light) : shot(r, page, light);
+}
+
+JNIEXPORT jlong JNICALL Java_pr_jprJNI_new_1PassportReader(JNIEnv *e, jclass c) {
+  return PTR(calloc(1, sizeof(Reader)));
+}
+
+JNIEXPORT void JNICALL Java_pr_jprJNI_delete_1PassportReader(JNIEnv *e, jclass c, jlong p) {
+  free(R);
+}
+
+JNIEXPORT jlong JNICALL Java_pr_jprJNI_PassportReader_1SWIGUpcast(JNIEnv *e, jclass c, jlong p) {
+  return p;
+}
+
+FN(void, PassportReader_1Dispose) {
+  closedev(R);
+}
+
+FN(jobjectArray, PassportReader_1GetDeviceList) {
+  Line l[MAXL];
+  return jstrs(e, l, subdirs(getenv("JPR_DEVICES"), l));
+}
+
+FN(jboolean, PassportReader_1UseDevice_1_1SWIG_10, jstring name, jint flags) {
+  Line n;
+  cstr(e, name, n, sizeof n);
+  return opendev(R, n);
+}
+
+FN(jboolean, PassportReader_1UseDevice_1_1SWIG_11, jint index, jint flags) {
+  Line l[MAXL];
+  int n = subdirs(getenv("JPR_DEVICES"), l);
+  return index >= 0 && index < n && opendev(R, l[index]);
+}
+
+FN(jboolean, PassportReader_1CloseDevice) {
+  return closedev(R);
+}
+
+FN(jboolean, PassportReader_1Calibrate_1_1SWIG_10, jint flags) {
+  return R->calibrated = OPEN;
+}
+
+FN(jboolean, PassportReader_1Calibrate_1_1SWIG_11) {
+  return R->calibrated = OPEN;
+}
+
+FN(jboolean, PassportReader_1IsCalibrated_1_1SWIG_10, jint flags) {
+  return R->calibrated;
+}
+
+FN(jboolean, PassportReader_1IsCalibrated_1_1SWIG_11) {
+  return R->calibrated;
+}
+
+FN(jint, PassportReader_1TestDocument_1_1SWIG_10, jint flags) {
+  return docin(R);
+}
+
+FN(jint, PassportReader_1TestDocument_1_1SWIG_11) {
+  return docin(R);
+}
+
+FN(jint, PassportReader_1Lights) {
+  return OPEN ? NLIGHTS : 0;
+}
+
+FN(jint, PassportReader_1LightListItem, jint index) {
+  return (OPEN && index >= 0 && index < NLIGHTS) ? PR_LIGHT_WHITE + index : 0;
+}
+
+FN(jint, PassportReader_1LightMask, jint page, jint flags) {
+  int l, mask = 0;
+  for (l = PR_LIGHT_WHITE; OPEN && page == 0 && l <= NLIGHTS; l++)
+    mask |= 1 << l;
+  return mask;
+}
+
+FN(jint, PassportReader_1ObjectWindows) {
+  return OPEN ? 1 : 0;
+}
+
+FN(jboolean, PassportReader_1SetStatusLed, jint index, jint colour) {
+  return ledok(R, index, colour);
+}
+
+FN(jboolean, PassportReader_1BlinkStatus, jint index, jint colour, jint count, jint on,
+    jintArray period) {
+  return ledok(R, index, colour) && jlen(e, period) > 0;
+}
+
+FN(jint, PassportReader_1TestPowerState) {
+  return !OPEN ? PR_PWR_UNKNOWN : R->suspended ? PR_PWR_OFF : (PR_PWR_ON | PR_BATTERY_UNAVAILABLE);
+}
+
+FN(jint, PassportReader_1TestPowerLevel) {
+  return (OPEN && !R->suspended) ? 100 : 0;
+}
+
+FN(jint, PassportReader_1TestButton, jint key) {
+  return (OPEN && (key == PR_KEY_POWER || key == PR_KEY_START)) ? PR_KEY_RELEASED : PR_KEY_UNKNOWN;
+}
+
+FN(jboolean, PassportReader_1Suspend) {
+  if (OPEN)
+    R->suspended = 1;
+  return OPEN;
+}
+
+FN(jboolean, PassportReader_1WakeUp) {
+  R->suspended = 0;
+  return OPEN;
+}
+
+FN(jbyteArray, PassportReader_1ReadUData, jint offs, jint size) {
+  return udok(R, offs, size) ? jbytes(e, R->udata + offs, size) : jbytes(e, 0, 0);
+}
+
+FN(jboolean, PassportReader_1WriteUData, jint offs, jint size, jbyteArray data) {
+  if (!udok(R, offs, size) || jlen(e, data) < size)
+    return JNI_FALSE;
+  (*e)->GetByteArrayRegion(e, data, 0, size, (jbyte *) R->udata + offs);
+  return JNI_TRUE;
+}
+
+FN(jint, PassportReader_1GetUDNumberOfBlocks) {
+  return OPEN ? UD_BLOCKS : 0;
+}
+
+FN(jint, PassportReader_1GetUDBlockSize) {
+  return OPEN ? UD_BLOCK : 0;
+}
+
+FN(jlong, PassportReader_1GetDeviceInfo) {
+  return OPEN ? variant("%s", R->name) : 0;
+}
+
+FN(jlong, PassportReader_1SelfTest, jint test) {
+  if (!OPEN)
+    return 0;
+  return variant("%d", (test == PRV_ST_CALIBRATED && !R->calibrated) ? PR_ST_RESULT_FAILED
+      : PR_ST_RESULT_OK);
+}
+
+FN(jboolean, PassportReader_1SetPageLight, jintArray list) {
+  int i, n = jlen(e, list), take[NLIGHTS + 1] = {0};
+  jint l[NLIGHTS + 1];
+  if (!OPEN || !list || n > NLIGHTS)
+    return JNI_FALSE;
+  (*e)->GetIntArrayRegion(e, list, 0, n, l);
+  for (i = 0; i < n; i++) {
+    if (l[i] < PR_LIGHT_WHITE || l[i] > NLIGHTS)
+      return JNI_FALSE;
+    take[l[i]] = 1;
+  }
+  memcpy(R->take, take, sizeof take);
+  return JNI_TRUE;
+}
+
+FN(jboolean, PassportReader_1Capture) {
+  return capture(R);
+}
+
+FN(jint, PassportReader_1CaptureStart) {
+  return capture(R) ? ++R->ids : 0;
+}
+
+FN(jint, PassportReader_1CaptureStatus, jint id) {
+  return (id > 0 && id <= R->ids) ? 0 : -1;
+}
+
+FN(jboolean, PassportReader_1CaptureWait, jint time) {
+  return R->ids > 0;
+}
+
+FN(jboolean, PassportReader_1CapturePreview_1_1SWIG_10, jint on) {
+  return on && preview(R);
+}
+
+FN(jboolean, PassportReader_1CapturePreview_1_1SWIG_11) {
+  return preview(R);
+}
+
+FN(jlong, PassportReader_1GetImage, jint page, jint light, jint flags) {
+  Image *s = image(R, page, light, flags);
+  return s ? copyimage(s) : 0;
+}
+
+FN(jlong, PassportReader_1GetEnhancedUV, jint page, jint key) {
+  return shot(R, page, PR_LIGHT_UV) ? variant("enhanced UV of page %d", page) : 0;
+}
+
+/* Writes the picture as a small blank PGM. */
+FN(jboolean, PassportReader_1SaveImage, jint page, jint light, jint flags, jstring path,
+    jint format) {
+  char n[4096];
+  FILE *f;
+  cstr(e, path, n, sizeof n);
+  if (!image(R, page, light, flags) || !(f = fopen(n, "w")))
+    return JNI_FALSE;
+  fprintf(f, "P2\n1 1\n255\n0\n");
+  return fclose(f) == 0;
+}
+
+FN(jboolean, PassportReader_1ResetDocument) {
+  memset(R->shot, 0, sizeof R->shot);
+  R->preview.has = R->root.n = 0;
+  return OPEN;
+}
+
+FN(jlong, PassportReader_1GetDocumentRect, jint page, jint light, jint flags) {
+  return image(R, page, light, flags) ? PTR(newdoc(0)) : 0;
+}
+
+JNIEXPORT void JNICALL Java_pr_jprJNI_delete_1prDoc(JNIEnv *e, jclass c, jlong p) {
+  free(D);
+}
+
+JNIEXPORT jlong JNICALL Java_pr_jprJNI_prDoc_1SWIGUpcast(JNIEnv *e, jclass c, jlong p) {
+  return p;
+}
+
+FN(jboolean, prDoc_1IsValid) {
+  return D->valid;
+}
+
+JNIEXPORT void JNICALL Java_pr_jprJNI_delete_1prImage(JNIEnv *e, jclass c, jlong p) {
+  free(I);
+}
+
+FN(void, prImage_1Dispose) {
+  memset(I, 0, sizeof(Image));
+}
+
+/* Takes the source's picture over. */
+FN(jboolean, prImage_1Attach, jlong src, jobject srco) {
+  Image *s = (Image *) (intptr_t) src;
+  if (!s || !s->has)
+    return JNI_FALSE;
+  *I = *s;
+  s->has = 0;
+  return JNI_TRUE;
+}
+
+FN(jboolean, prImage_1Detach) {
+  jboolean had = I->has;
+  I->has = 0;
+  return had;
+}
+
+FN(jlong, prImage_1GxImage) {
+  return I->has ? copyimage(I) : 0;
+}
+
+FN(jlong, prImage_1Trafo) {
+  return I->has ? variant("page %d light %d", I->page, I->light) : 0;
+}
+
+FN(jint, prImage_1CaptureTime) {
+  return I->time;
+}
+
+FN(jint, prImage_1Page_1_1SWIG_10) {
+  return I->page;
+}
+
+FN(jint, prImage_1Page_1_1SWIG_11, jint page) {
+  return I->page = page;
+}
+
+FN(jint, prImage_1Light) {
+  return I->light;
+}
+
+FN(jint, prImage_1Camera) {
+  return 0;
+}
+
+FN(jboolean, prImage_1IsValid) {
+  return I->has;
+}
