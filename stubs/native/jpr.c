@@ -33,7 +33,11 @@ enum {
   PR_PWR_UNKNOWN = 0, PR_PWR_OFF = 1, PR_PWR_ON = 2, PR_BATTERY_UNAVAILABLE = 0,
   PR_KEY_UNKNOWN = 0, PR_KEY_RELEASED = 2, PR_KEY_POWER = 0x010101, PR_KEY_START = 0x010110,
   PR_SLC_OFF = 0, PR_SLC_GREEN = 0x81, PR_SLC_BLUE = 0x84, PR_SLC_BUZZER = 0xC0, PR_SLC_ANY = 0xFF,
-  PRV_ST_CALIBRATED = 0x57000004, PR_ST_RESULT_OK = 0, PR_ST_RESULT_FAILED = 3
+  PRV_ST_CALIBRATED = 0x57000004, PR_ST_RESULT_OK = 0, PR_ST_RESULT_FAILED = 3,
+  PR_CHKERR_OK = 0, PR_CHKERR_ILLEGAL_CHAR = 0xC9, PR_DOC_UNKNOWN = 0, PR_DOC_PASSPORT = 1,
+  PR_DOC_IDCARD = 2, PR_DOC_VISA = 4, PR_DF_MRZ1 = 1001, PR_DF_VIZ_FACE = 2400, PR_DF_BC1 = 3001,
+  PR_DF_MS_FIELDS = 4000, PR_DF_RFID_MRZ = 0x410000, PR_PROP_TYPE_BARCODE_TYPE = 1,
+  PR_DATA_TYPE_INT32 = 20
 };
 
 typedef char Line[256];
@@ -113,6 +117,16 @@ static jobjectArray jstrs(JNIEnv *e, Line *l, int n) {
   for (i = 0; i < n; i++)
     (*e)->SetObjectArrayElement(e, a, i, (*e)->NewStringUTF(e, l[i]));
   return a;
+}
+
+static int jlen(JNIEnv *e, jarray a);
+
+/* The strings of a String[], at most max of them; how many. */
+static int jlines(JNIEnv *e, jobjectArray a, Line *l, int max) {
+  int i, n = jlen(e, a);
+  for (i = 0; i < n && i < max; i++)
+    cstr(e, (*e)->GetObjectArrayElement(e, a, i), l[i], sizeof(Line));
+  return i;
 }
 
 static jbyteArray jbytes(JNIEnv *e, const void *b, int n) {
@@ -439,12 +453,302 @@ FN(jboolean, PassportReader_1SaveImage, jint page, jint light, jint flags, jstri
 
 FN(jboolean, PassportReader_1ResetDocument) {
   memset(R->shot, 0, sizeof R->shot);
-  R->preview.has = R->root.n = 0;
+  R->preview.has = 0;
+  memset(&R->root, 0, sizeof R->root);
   return OPEN;
 }
 
 FN(jlong, PassportReader_1GetDocumentRect, jint page, jint light, jint flags) {
   return image(R, page, light, flags) ? PTR(newdoc(0)) : 0;
+}
+
+static Field *field(Doc *d, int id) {
+  int i;
+  for (i = 0; i < d->n; i++)
+    if (d->f[i].id == id)
+      return &d->f[i];
+  return 0;
+}
+
+/* Sets the field, or adds it while there is room; a document's status is its fields' highest. */
+static Field *put(Doc *d, const Field *f) {
+  Field *s = field(d, f->id);
+  if (!s && d->n < MAXF)
+    s = &d->f[d->n++];
+  if (s)
+    *s = *f;
+  if (f->status > d->status)
+    d->status = f->status;
+  return s;
+}
+
+static Field *add(Doc *d, int id, const char *text, int status, const Image *img) {
+  Field f = {id, status};
+  snprintf(f.text, sizeof f.text, "%s", text);
+  if (img)
+    f.img = *img;
+  return put(d, &f);
+}
+
+/* Hands a document that the reader read to Java, adding its fields to the reader's root. */
+static jlong out(Reader *r, Doc *d) {
+  int i;
+  if (d->code)
+    r->root.code = d->code;
+  for (i = 0; i < d->n; i++)
+    put(&r->root, &d->f[i]);
+  return PTR(d);
+}
+
+static Doc *mrzdoc(Line *l, int n, const Image *img) {
+  char k = l[0][0];
+  Doc *d = newdoc(k == 'P' ? PR_DOC_PASSPORT : (k && strchr("IAC", k)) ? PR_DOC_IDCARD
+      : k == 'V' ? PR_DOC_VISA : PR_DOC_UNKNOWN);
+  int i;
+  for (i = 0; i < n; i++)
+    add(d, PR_DF_MRZ1 + i, l[i], l[i][strspn(l[i], "ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789<")]
+        ? PR_CHKERR_ILLEGAL_CHAR : PR_CHKERR_OK, img);
+  return d;
+}
+
+/* The MRZ of the document on the glass, read from a captured image. */
+static jlong readmrz(Reader *r, Image *s) {
+  Line l[3];
+  int n = s ? flines(r, "mrz.txt", l, 3) : -1;
+  return (n > 0) ? out(r, mrzdoc(l, n, s)) : 0;
+}
+
+/* The captured images, a line each; its length, 0 where nothing was captured. */
+static int listing(Reader *r, char *b, int size) {
+  int l, n = 0;
+  for (l = 1; l <= NLIGHTS; l++)
+    if (r->shot[l].has)
+      n += snprintf(b + n, size - n, "page %d light %d time %d\n", r->shot[l].page, l,
+          r->shot[l].time);
+  return n;
+}
+
+static jboolean save(JNIEnv *e, Doc *d, jstring file) {
+  char n[4096];
+  FILE *f;
+  Field *x;
+  cstr(e, file, n, sizeof n);
+  if (!d->valid || !(f = fopen(n, "w")))
+    return JNI_FALSE;
+  fprintf(f, "%d %d\n", d->code, d->status);
+  for (x = d->f; x < d->f + d->n; x++)
+    fprintf(f, "%d %d %d %d %d %d %d %d %s\n", x->id, x->status, x->prop, x->value, x->img.has,
+        x->img.page, x->img.light, x->img.time, x->text);
+  return fclose(f) == 0;
+}
+
+FN(jlong, PassportReader_1GetMrz, jint page, jint light, jint zones) {
+  return readmrz(R, shot(R, page, light));
+}
+
+FN(jlong, PassportReader_1GetOcr_1_1SWIG_10, jint page, jint light, jint flags) {
+  return readmrz(R, shot(R, page, light));
+}
+
+FN(jlong, PassportReader_1GetOcr_1_1SWIG_11, jint page, jint light, jint zones, jlong config,
+    jobject configo) {
+  return config ? readmrz(R, shot(R, page, light)) : 0;
+}
+
+FN(jlong, PassportReader_1Recognize, jint page) {
+  return readmrz(R, shot(R, page, 0));
+}
+
+FN(jlong, PassportReader_1GetBarcode, jint page, jint light, jint flags, jint timeout,
+    jint symbols) {
+  Image *s = shot(R, page, light);
+  Line l[2];
+  Doc *d;
+  Field *f;
+  int type;
+  if (!s || flines(R, "barcode.txt", l, 2) < 2)
+    return 0;
+  type = atoi(l[0]);
+  if (symbols && !(type >= 0 && type < 32 && (symbols >> type & 1)))
+    return 0;
+  d = newdoc(PR_DOC_UNKNOWN);
+  f = add(d, PR_DF_BC1, l[1], PR_CHKERR_OK, s);
+  f->prop = PR_PROP_TYPE_BARCODE_TYPE;
+  f->value = type;
+  return out(R, d);
+}
+
+FN(jlong, PassportReader_1ResolveMrzText, jobjectArray mrz) {
+  Line l[3];
+  int n = jlines(e, mrz, l, 3);
+  return n ? out(R, mrzdoc(l, n, 0)) : 0;
+}
+
+FN(jobjectArray, PassportReader_1ReadMagstripe) {
+  Line l[MAXL];
+  int n = flines(R, "magstripe.txt", l, MAXL);
+  return jstrs(e, l, n < 0 ? 0 : n);
+}
+
+FN(jlong, PassportReader_1ResolveMagstripe, jobjectArray tracks) {
+  Line l[3];
+  int i, n = jlines(e, tracks, l, 3);
+  Doc *d;
+  if (!n)
+    return 0;
+  d = newdoc(PR_DOC_UNKNOWN);
+  for (i = 0; i < n; i++)
+    add(d, PR_DF_MS_FIELDS + 1 + i, l[i], PR_CHKERR_OK, 0);
+  return out(R, d);
+}
+
+FN(jlong, PassportReader_1CompareFace, jint page, jint key) {
+  Image *s = shot(R, page, 0);
+  Doc *d;
+  if (!s)
+    return 0;
+  d = newdoc(PR_DOC_UNKNOWN);
+  add(d, PR_DF_VIZ_FACE, "", PR_CHKERR_OK, s);
+  return out(R, d);
+}
+
+FN(jboolean, PassportReader_1FingerToNist, jstring path, jlong config, jobject configo) {
+  char b[1024], n[4096];
+  FILE *f;
+  cstr(e, path, n, sizeof n);
+  if (!listing(R, b, sizeof b) || !(f = fopen(n, "w")))
+    return JNI_FALSE;
+  fputs(b, f);
+  return fclose(f) == 0;
+}
+
+FN(jbyteArray, PassportReader_1FingerToNistMem, jlong config, jobject configo) {
+  char b[1024];
+  return jbytes(e, b, listing(R, b, sizeof b));
+}
+
+FN(jlong, PassportReader_1DecodeLatentImage, jint page, jint light, jint flags, jstring path) {
+  return image(R, page, light, flags) ? variant("latent image of page %d light %d", page, light)
+      : 0;
+}
+
+/* Reads a document that prDoc.Save wrote: a line for the code and status, then a line a field. */
+FN(jlong, PassportReader_1LoadDocument, jstring path) {
+  char n[4096], line[512];
+  FILE *f;
+  Doc *d;
+  int k;
+  cstr(e, path, n, sizeof n);
+  if (!isfile(n) || !(f = fopen(n, "r")))
+    return 0;
+  d = newdoc(PR_DOC_UNKNOWN);
+  if (!fgets(line, sizeof line, f) || sscanf(line, "%d %d", &d->code, &d->status) != 2) {
+    fclose(f);
+    free(d);
+    return 0;
+  }
+  while (fgets(line, sizeof line, f)) {
+    Field x = {0};
+    line[strcspn(line, "\r\n")] = 0;
+    if (sscanf(line, "%d %d %d %d %d %d %d %d%n", &x.id, &x.status, &x.prop, &x.value,
+        &x.img.has, &x.img.page, &x.img.light, &x.img.time, &k) == 8) {
+      snprintf(x.text, sizeof x.text, "%s", line[k] ? line + k + 1 : "");
+      put(d, &x);
+    }
+  }
+  fclose(f);
+  return PTR(d);
+}
+
+FN(jlong, PassportReader_1GetDocumentRoot) {
+  Doc *d;
+  if (!R->root.n)
+    return 0;
+  d = malloc(sizeof *d);
+  *d = R->root;
+  d->valid = 1;
+  return PTR(d);
+}
+
+FN(void, prDoc_1Dispose) {
+  memset(D, 0, sizeof(Doc));
+}
+
+FN(jboolean, prDoc_1Copy, jlong src, jobject srco) {
+  if (!src)
+    return JNI_FALSE;
+  *D = *(Doc *) (intptr_t) src;
+  return D->valid;
+}
+
+FN(jboolean, prDoc_1Free) {
+  jboolean was = D->valid;
+  memset(D, 0, sizeof(Doc));
+  return was;
+}
+
+FN(jlong, prDoc_1ToVariant) {
+  return D->valid ? variant("document %d status %d fields %d", D->code, D->status, D->n) : 0;
+}
+
+FN(jint, prDoc_1Code) {
+  return D->code;
+}
+
+FN(jint, prDoc_1Status) {
+  return D->status;
+}
+
+FN(jlong, prDoc_1FieldImage, jint n) {
+  Field *f = field(D, n);
+  return (f && f->img.has) ? copyimage(&f->img) : 0;
+}
+
+FN(jstring, prDoc_1Field, jint n) {
+  Field *f = field(D, n);
+  return f ? (*e)->NewStringUTF(e, f->text) : 0;
+}
+
+FN(jbyteArray, prDoc_1FieldB, jint n, jint bk) {
+  Field *f = field(D, n);
+  return f ? jbytes(e, f->text, strlen(f->text)) : jbytes(e, 0, 0);
+}
+
+FN(jlong, prDoc_1FieldV, jint n, jint op) {
+  Field *f = field(D, n);
+  return f ? variant("%s", f->text) : 0;
+}
+
+FN(jint, prDoc_1FieldStatus, jint n) {
+  Field *f = field(D, n);
+  return f ? f->status : 0;
+}
+
+static Field *prop(Doc *d, int n, int op) {
+  Field *f = field(d, n);
+  return (f && op && f->prop == op) ? f : 0;
+}
+
+FN(jbyteArray, prDoc_1PropB, jint n, jint op) {
+  Field *f = prop(D, n, op);
+  return f ? jbytes(e, &f->value, sizeof f->value) : jbytes(e, 0, 0);
+}
+
+FN(jint, prDoc_1PropI32, jint n, jint op) {
+  Field *f = prop(D, n, op);
+  return f ? f->value : 0;
+}
+
+FN(jint, prDoc_1PropType, jint n, jint op) {
+  return prop(D, n, op) ? PR_DATA_TYPE_INT32 : 0;
+}
+
+FN(jboolean, prDoc_1Save_1_1SWIG_10, jstring file, jint format) {
+  return save(e, D, file);
+}
+
+FN(jboolean, prDoc_1Save_1_1SWIG_11, jstring file) {
+  return save(e, D, file);
 }
 
 JNIEXPORT void JNICALL Java_pr_jprJNI_delete_1prDoc(JNIEnv *e, jclass c, jlong p) {
