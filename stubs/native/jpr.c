@@ -37,8 +37,12 @@ enum {
   PR_CHKERR_OK = 0, PR_CHKERR_ILLEGAL_CHAR = 0xC9, PR_DOC_UNKNOWN = 0, PR_DOC_PASSPORT = 1,
   PR_DOC_IDCARD = 2, PR_DOC_VISA = 4, PR_DF_MRZ1 = 1001, PR_DF_VIZ_FACE = 2400, PR_DF_BC1 = 3001,
   PR_DF_MS_FIELDS = 4000, PR_DF_RFID_MRZ = 0x410000, PR_PROP_TYPE_BARCODE_TYPE = 1,
-  PR_DATA_TYPE_INT32 = 20
+  PR_DATA_TYPE_INT32 = 20, PR_NO_AUTH_PROCESS = 0, PR_PASSIVE_AUTH = 1, PR_TERMINAL_AUTH = 2,
+  PR_PACE = 3, PR_BAC = 4, PR_CHIP_AUTH = 5, PR_ACTIVE_AUTH = 6
 };
+
+/* The authentications in the order they are done; PACE counts as BAC. */
+static const int order[] = {PR_BAC, PR_PASSIVE_AUTH, PR_ACTIVE_AUTH, PR_CHIP_AUTH, PR_TERMINAL_AUTH};
 
 typedef char Line[256];
 
@@ -64,7 +68,6 @@ typedef struct {
   Image shot[NLIGHTS + 1], preview; /* page 0's images, by light */
   Line card;                      /* the connected chip, "" while none is */
   int access, done, challenged;   /* access granted, the authentications done (1 << process) */
-  unsigned char challenge[8];
   unsigned char udata[UD_BLOCKS * UD_BLOCK];
   Doc root;                       /* every field read since the last ResetDocument */
   int ncert;
@@ -144,6 +147,14 @@ static int isfile(const char *path) {
   return path[0] && !stat(path, &st) && S_ISREG(st.st_mode);
 }
 
+/* Where name stands in the list; n where it doesn't. */
+static int find(Line *l, int n, const char *name) {
+  int i;
+  for (i = 0; i < n && strcmp(l[i], name); i++)
+    ;
+  return i;
+}
+
 static int cmp(const void *a, const void *b) {
   return strcmp(a, b);
 }
@@ -190,9 +201,7 @@ static jboolean closedev(Reader *r) {
 static jboolean opendev(Reader *r, const char *name) {
   Line l[MAXL];
   int i, n = subdirs(getenv("JPR_DEVICES"), l);
-  for (i = 0; i < n && strcmp(l[i], name); i++)
-    ;
-  if (i == n)
+  if (find(l, n, name) == n)
     return JNI_FALSE;
   closedev(r);
   snprintf(r->dir, sizeof r->dir, "%s/%s", getenv("JPR_DEVICES"), name);
@@ -749,6 +758,252 @@ FN(jboolean, prDoc_1Save_1_1SWIG_10, jstring file, jint format) {
 
 FN(jboolean, prDoc_1Save_1_1SWIG_11, jstring file) {
   return save(e, D, file);
+}
+
+/* Whether name is the connected chip. */
+static int chip(JNIEnv *e, Reader *r, jstring name) {
+  Line n;
+  cstr(e, name, n, sizeof n);
+  return r->card[0] && !strcmp(n, r->card);
+}
+
+static void connect(Reader *r, const char *card) {
+  snprintf(r->card, sizeof r->card, "%s", card);
+  r->access = r->done = r->challenged = 0;
+}
+
+static void chomp(char *s) {
+  size_t n = strlen(s);
+  while (n > 0 && (s[n - 1] == '\n' || s[n - 1] == '\r'))
+    s[--n] = 0;
+}
+
+/* A file of the connected chip, NUL-terminated, and its size in n; null where there is none. */
+static char *chipfile(Reader *r, int fid, int *n) {
+  char path[8192], *b;
+  struct stat st;
+  FILE *f;
+  snprintf(path, sizeof path, "%s/%s/%d", r->dir, r->card, fid);
+  if (!r->card[0] || stat(path, &st) || !S_ISREG(st.st_mode) || !(f = fopen(path, "rb")))
+    return 0;
+  b = calloc(1, st.st_size + 1);
+  *n = fread(b, 1, st.st_size, f);
+  fclose(f);
+  return b;
+}
+
+/* BAC or PACE: access is granted where the lines, joined, are the chip's DG1 text. */
+static jboolean grant(JNIEnv *e, Reader *r, jstring name, jobjectArray lines, int process) {
+  Line l[3];
+  char joined[sizeof l] = "", *dg1;
+  int i, n, k = jlines(e, lines, l, 3);
+  jboolean ok;
+  if (!chip(e, r, name) || !(dg1 = chipfile(r, 1, &n)))
+    return JNI_FALSE;
+  for (i = 0; i < k; i++)
+    strcat(joined, l[i]);
+  chomp(dg1);
+  ok = k > 0 && !strcmp(joined, dg1);
+  free(dg1);
+  if (ok) {
+    r->access = 1;
+    r->done |= 1 << PR_BAC | 1 << process;
+  }
+  return ok;
+}
+
+/* Passive, active, chip or terminal authentication, once access is granted. */
+static jboolean make(JNIEnv *e, Reader *r, jstring name, int process) {
+  if (!chip(e, r, name) || !r->access || (process == PR_TERMINAL_AUTH && !r->ncert))
+    return JNI_FALSE;
+  r->done |= 1 << process;
+  return JNI_TRUE;
+}
+
+/* The next authentication still to do after the given one, or from the first. */
+static int next(Reader *r, int after) {
+  int i, from = 0;
+  for (i = 0; i < 5; i++)
+    if (order[i] == (after == PR_PACE ? PR_BAC : after))
+      from = i + 1;
+  for (i = from; i < 5; i++)
+    if (!(r->done >> order[i] & 1))
+      return order[i];
+  return PR_NO_AUTH_PROCESS;
+}
+
+/* Does the next authentication, BAC with keys as the MRZ lines; which one, -1 where it failed. */
+static int doauth(JNIEnv *e, Reader *r, jstring name, jobjectArray keys) {
+  int a = chip(e, r, name) ? next(r, PR_NO_AUTH_PROCESS) : -1;
+  if (a <= 0)
+    return a;
+  return (a == PR_BAC ? grant(e, r, name, keys, a) : make(e, r, name, a)) ? a : -1;
+}
+
+static jboolean addcert(Reader *r, const char *id) {
+  if (r->ncert == MAXCERT)
+    return JNI_FALSE;
+  snprintf(r->cert[r->ncert++], sizeof(Line), "%s", id);
+  return JNI_TRUE;
+}
+
+FN(jobjectArray, PassportReader_1GetRfidCardList) {
+  Line l[MAXL];
+  return jstrs(e, l, subdirs(R->dir, l));
+}
+
+FN(jboolean, PassportReader_1ConnectRfidCard, jstring name) {
+  Line l[MAXL], n;
+  int k = subdirs(R->dir, l);
+  cstr(e, name, n, sizeof n);
+  if (find(l, k, n) == k)
+    return JNI_FALSE;
+  connect(R, n);
+  return JNI_TRUE;
+}
+
+FN(jboolean, PassportReader_1DisconnectRfidCard, jstring name) {
+  if (!chip(e, R, name))
+    return JNI_FALSE;
+  connect(R, "");
+  return JNI_TRUE;
+}
+
+FN(jboolean, PassportReader_1MakeBAC, jstring name, jobjectArray mrz) {
+  return grant(e, R, name, mrz, PR_BAC);
+}
+
+FN(jboolean, PassportReader_1MakePACE, jstring name, jobjectArray pass, jint oid) {
+  return grant(e, R, name, pass, PR_PACE);
+}
+
+FN(jbyteArray, PassportReader_1GetRfidFile, jstring name, jint fid) {
+  int n;
+  char *b = (chip(e, R, name) && R->access) ? chipfile(R, fid, &n) : 0;
+  jbyteArray a = jbytes(e, b, b ? n : 0);
+  free(b);
+  return a;
+}
+
+FN(jboolean, PassportReader_1CheckRfidFileHash, jstring name, jint fid) {
+  int n;
+  char *b = (chip(e, R, name) && R->access) ? chipfile(R, fid, &n) : 0;
+  free(b);
+  return b != 0;
+}
+
+FN(jlong, PassportReader_1ResolveRfidData, jbyteArray data) {
+  Line text = "";
+  int n = jlen(e, data);
+  Doc *d;
+  if (!n)
+    return 0;
+  (*e)->GetByteArrayRegion(e, data, 0, n < (int) sizeof text ? n : (int) sizeof text - 1,
+      (jbyte *) text);
+  chomp(text);
+  d = newdoc(PR_DOC_UNKNOWN);
+  add(d, PR_DF_RFID_MRZ, text, PR_CHKERR_OK, 0);
+  return out(R, d);
+}
+
+FN(jlong, PassportReader_1GetRfidCardInfo, jstring name) {
+  return chip(e, R, name) ? variant("%s", R->card) : 0;
+}
+
+FN(jint, PassportReader_1GetNextAuthentication_1_1SWIG_10, jstring name, jint after) {
+  return chip(e, R, name) ? next(R, after) : PR_NO_AUTH_PROCESS;
+}
+
+FN(jint, PassportReader_1GetNextAuthentication_1_1SWIG_11, jstring name) {
+  return chip(e, R, name) ? next(R, PR_NO_AUTH_PROCESS) : PR_NO_AUTH_PROCESS;
+}
+
+FN(jint, PassportReader_1DoAuthentication_1_1SWIG_10, jstring name, jint flags,
+    jobjectArray keys, jint auth_flags) {
+  return doauth(e, R, name, keys);
+}
+
+FN(jint, PassportReader_1DoAuthentication_1_1SWIG_11, jstring name, jint auth_flags,
+    jobjectArray certid) {
+  return doauth(e, R, name, 0);
+}
+
+FN(jint, PassportReader_1DoAuthentication_1_1SWIG_12, jstring name, jint auth_flags) {
+  return doauth(e, R, name, 0);
+}
+
+FN(jboolean, PassportReader_1MakePassiveAuth, jstring name) {
+  return make(e, R, name, PR_PASSIVE_AUTH);
+}
+
+FN(jboolean, PassportReader_1MakeActiveAuth, jstring name) {
+  return make(e, R, name, PR_ACTIVE_AUTH);
+}
+
+FN(jboolean, PassportReader_1MakeChipAuth, jstring name) {
+  return make(e, R, name, PR_CHIP_AUTH);
+}
+
+FN(jboolean, PassportReader_1MakeTerminalAuth, jstring name) {
+  return make(e, R, name, PR_TERMINAL_AUTH);
+}
+
+/* A fresh 8-byte challenge, which CompleteTerminalAuth needs answered. */
+FN(jbyteArray, PassportReader_1InitTerminalAuth, jstring name) {
+  unsigned char challenge[8];
+  int i;
+  if (!chip(e, R, name) || !R->access)
+    return jbytes(e, 0, 0);
+  for (i = 0; i < 8; i++)
+    challenge[i] = rand();
+  R->challenged = 1;
+  return jbytes(e, challenge, 8);
+}
+
+FN(jboolean, PassportReader_1CompleteTerminalAuth, jstring name, jbyteArray answer) {
+  if (!chip(e, R, name) || !R->challenged || jlen(e, answer) == 0)
+    return JNI_FALSE;
+  R->challenged = 0;
+  R->done |= 1 << PR_TERMINAL_AUTH;
+  return JNI_TRUE;
+}
+
+FN(jboolean, PassportReader_1LoadCertFile, jstring cert, jstring key) {
+  Line n;
+  cstr(e, cert, n, sizeof n);
+  return isfile(n) && addcert(R, n);
+}
+
+FN(jboolean, PassportReader_1LoadCertFileFromMem, jbyteArray cert, jbyteArray key) {
+  Line id;
+  snprintf(id, sizeof id, "certificate of %d bytes", jlen(e, cert));
+  return jlen(e, cert) > 0 && addcert(R, id);
+}
+
+FN(jboolean, PassportReader_1LoadCertFromStore, jstring folder) {
+  char dir[4096], path[8192];
+  DIR *d;
+  struct dirent *de;
+  jboolean any = JNI_FALSE;
+  cstr(e, folder, dir, sizeof dir);
+  if (!dir[0] || !(d = opendir(dir)))
+    return JNI_FALSE;
+  while ((de = readdir(d))) {
+    snprintf(path, sizeof path, "%s/%s", dir, de->d_name);
+    if (isfile(path))
+      any |= addcert(R, path);
+  }
+  closedir(d);
+  return any;
+}
+
+FN(jboolean, PassportReader_1ClearCertList, jint code) {
+  R->ncert = 0;
+  return JNI_TRUE;
+}
+
+FN(jlong, PassportReader_1GetCertificateId, jstring name, jint index) {
+  return (index >= 0 && index < R->ncert) ? variant("%s", R->cert[index]) : 0;
 }
 
 JNIEXPORT void JNICALL Java_pr_jprJNI_delete_1prDoc(JNIEnv *e, jclass c, jlong p) {
