@@ -122,7 +122,9 @@ static jobjectArray jstrs(JNIEnv *e, Line *l, int n) {
   return a;
 }
 
-static int jlen(JNIEnv *e, jarray a);
+static int jlen(JNIEnv *e, jarray a) {
+  return a ? (*e)->GetArrayLength(e, a) : 0;
+}
 
 /* The strings of a String[], at most max of them; how many. */
 static int jlines(JNIEnv *e, jobjectArray a, Line *l, int max) {
@@ -136,10 +138,6 @@ static jbyteArray jbytes(JNIEnv *e, const void *b, int n) {
   jbyteArray a = (*e)->NewByteArray(e, n);
   (*e)->SetByteArrayRegion(e, a, 0, n, b);
   return a;
-}
-
-static int jlen(JNIEnv *e, jarray a) {
-  return a ? (*e)->GetArrayLength(e, a) : 0;
 }
 
 static int isfile(const char *path) {
@@ -468,7 +466,7 @@ FN(jboolean, PassportReader_1ResetDocument) {
 }
 
 FN(jlong, PassportReader_1GetDocumentRect, jint page, jint light, jint flags) {
-  return image(R, page, light, flags) ? PTR(newdoc(0)) : 0;
+  return image(R, page, light, flags) ? PTR(newdoc(PR_DOC_UNKNOWN)) : 0;
 }
 
 static Field *field(Doc *d, int id) {
