@@ -765,6 +765,11 @@ static int chip(JNIEnv *e, Reader *r, jstring name) {
   return r->card[0] && !strcmp(n, r->card);
 }
 
+/* Whether name is the connected chip and access to it is granted. */
+static int granted(JNIEnv *e, Reader *r, jstring name) {
+  return chip(e, r, name) && r->access;
+}
+
 static void connect(Reader *r, const char *card) {
   snprintf(r->card, sizeof r->card, "%s", card);
   r->access = r->done = r->challenged = 0;
@@ -812,7 +817,7 @@ static jboolean grant(JNIEnv *e, Reader *r, jstring name, jobjectArray lines, in
 
 /* Passive, active, chip or terminal authentication, once access is granted. */
 static jboolean make(JNIEnv *e, Reader *r, jstring name, int process) {
-  if (!chip(e, r, name) || !r->access || (process == PR_TERMINAL_AUTH && !r->ncert))
+  if (!granted(e, r, name) || (process == PR_TERMINAL_AUTH && !r->ncert))
     return JNI_FALSE;
   r->done |= 1 << process;
   return JNI_TRUE;
@@ -877,7 +882,7 @@ FN(jboolean, PassportReader_1MakePACE, jstring name, jobjectArray pass, jint oid
 
 FN(jbyteArray, PassportReader_1GetRfidFile, jstring name, jint fid) {
   int n;
-  char *b = (chip(e, R, name) && R->access) ? chipfile(R, fid, &n) : 0;
+  char *b = granted(e, R, name) ? chipfile(R, fid, &n) : 0;
   jbyteArray a = jbytes(e, b, b ? n : 0);
   free(b);
   return a;
@@ -885,7 +890,7 @@ FN(jbyteArray, PassportReader_1GetRfidFile, jstring name, jint fid) {
 
 FN(jboolean, PassportReader_1CheckRfidFileHash, jstring name, jint fid) {
   int n;
-  char *b = (chip(e, R, name) && R->access) ? chipfile(R, fid, &n) : 0;
+  char *b = granted(e, R, name) ? chipfile(R, fid, &n) : 0;
   free(b);
   return b != 0;
 }
@@ -950,7 +955,7 @@ FN(jboolean, PassportReader_1MakeTerminalAuth, jstring name) {
 FN(jbyteArray, PassportReader_1InitTerminalAuth, jstring name) {
   unsigned char challenge[8];
   int i;
-  if (!chip(e, R, name) || !R->access)
+  if (!granted(e, R, name))
     return jbytes(e, 0, 0);
   for (i = 0; i < 8; i++)
     challenge[i] = rand();
