@@ -972,7 +972,7 @@ FN(jboolean, PassportReader_1CompleteTerminalAuth, jstring name, jbyteArray answ
 }
 
 FN(jboolean, PassportReader_1LoadCertFile, jstring cert, jstring key) {
-  Line n;
+  char n[4096];
   cstr(e, cert, n, sizeof n);
   return isfile(n) && addcert(R, n);
 }

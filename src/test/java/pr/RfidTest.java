@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 import static pr.jprConstants.*;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -114,7 +116,10 @@ public class RfidTest {
 
   @Test
   public void managesCertificates() throws Exception {
-    File cert = File.createTempFile("jpr", ".cer");
+    // A path of over 255 bytes, as deep folders give.
+    File dir = Files.createTempDirectory(String.join("", Collections.nCopies(150, "d"))).toFile();
+    dir.deleteOnExit();
+    File cert = File.createTempFile(String.join("", Collections.nCopies(150, "c")), ".cer", dir);
     cert.deleteOnExit();
     assertTrue(reader.LoadCertFile(cert.getPath(), null));
     assertTrue(reader.LoadCertFileFromMem(new byte[] {1, 2}, null));
