@@ -162,8 +162,8 @@ public class jprJNI {
   public final static native long PassportReader_LoadDocument(long jarg1, PassportReader jarg1_, String jarg2);
   public final static native long PassportReader_GetDocumentRoot(long jarg1, PassportReader jarg1_);
   /**
-   * Counterpart of new_PassportReader. In the code shown it is called only from
-   * PassportReader.delete(), and only when the wrapper owns the object.
+   * Counterpart of new_PassportReader. It is called only from PassportReader.delete(), and only
+   * when the wrapper owns the object.
    */
   public final static native void delete_PassportReader(long jarg1);
   /**
