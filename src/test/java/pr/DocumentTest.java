@@ -8,7 +8,10 @@ import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Test;
 
-/** Jobs 8, 9 and 13 to 15 through PassportReader and prDoc, on the readers in src/test/devices. */
+/**
+ * Reading pages, MRZ text and magnetic stripes; faces, fingers and latent images; result documents,
+ * saved and reloaded. Through PassportReader and prDoc, on the readers in src/test/devices.
+ */
 public class DocumentTest {
   static {
     System.loadLibrary("jpr");

@@ -8,7 +8,10 @@ import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Test;
 
-/** Jobs 2 to 7 and 16 through PassportReader and prImage, on the readers in src/test/devices. */
+/**
+ * Opening, calibrating and driving a reader, its user data, capture, page images and the release
+ * of native objects. Through PassportReader and prImage, on the readers in src/test/devices.
+ */
 public class ReaderTest {
   static {
     System.loadLibrary("jpr");

@@ -10,7 +10,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 10 to 12 through PassportReader, on the chip CHIP of the reader src/test/devices/passport. */
+/**
+ * Reading and authenticating an RFID chip, and managing certificates, through PassportReader, on
+ * the chip CHIP of the reader src/test/devices/passport.
+ */
 public class RfidTest {
   static {
     System.loadLibrary("jpr");
